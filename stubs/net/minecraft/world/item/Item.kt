@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's items and creative tabs.
+package net.minecraft.world.item
+
+import java.util.function.BiConsumer
+import java.util.function.Consumer
+import net.minecraft.network.chat.Component
+
+open class Item(properties: Properties) {
+    val maxStackSize = properties.maxStackSize
+    val defaultInstance get() = ItemStack(this)
+
+    class Properties(var maxStackSize: Int = 64) {
+        fun stacksTo(size: Int) = apply { maxStackSize = size }
+    }
+}
+
+data class ItemStack(val item: Item)
+
+class CreativeModeTab {
+    lateinit var title: Component
+    lateinit var icon: () -> ItemStack
+    lateinit var displayItems: BiConsumer<Any?, Consumer<Item>>
+
+    fun title(title: Component) = apply { this.title = title }
+    fun icon(icon: () -> ItemStack) = apply { this.icon = icon }
+    fun displayItems(displayItems: BiConsumer<Any?, Consumer<Item>>) = apply { this.displayItems = displayItems }
+    fun build() = this
+
+    companion object {
+        @JvmStatic fun builder() = CreativeModeTab()
+    }
+}
