@@ -32,6 +32,5 @@ fun main(args: Array<String>) {
     val tab = ModCreativeTabs.SHINYCHARM_TAB.get()
     println("${Registries.ITEM.keys} ${Registries.CREATIVE_MODE_TAB.keys} \"${tab.title.string}\"")
     tab.displayItems.accept(null) { println("lists ${Registries.ITEM.filterValues(it::equals).keys}") }
-    val shiny = spawn(false, args.getOrNull(2) == "charm", args[1].toDouble(), null, args[0].toInt())
-    println("$shiny of ${args[0]} spawns shiny")
+    println("${spawn(false, args.getOrNull(2) == "charm", args[1].toDouble(), null, args[0].toInt())} of ${args[0]} spawns shiny")
 }

@@ -21,9 +21,9 @@ class CreativeModeTab {
     lateinit var icon: () -> ItemStack
     lateinit var displayItems: BiConsumer<Any?, Consumer<Item>>
 
-    fun title(title: Component) = apply { this.title = title }
-    fun icon(icon: () -> ItemStack) = apply { this.icon = icon }
-    fun displayItems(displayItems: BiConsumer<Any?, Consumer<Item>>) = apply { this.displayItems = displayItems }
+    fun title(value: Component) = apply { title = value }
+    fun icon(value: () -> ItemStack) = apply { icon = value }
+    fun displayItems(value: BiConsumer<Any?, Consumer<Item>>) = apply { displayItems = value }
     fun build() = this
 
     companion object {
