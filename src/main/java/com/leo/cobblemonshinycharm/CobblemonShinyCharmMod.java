@@ -3,7 +3,7 @@ package com.leo.cobblemonshinycharm;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-@Mod("cobblemonshinycharm")
+@Mod(CobblemonShinyCharmMod.MODID)
 public class CobblemonShinyCharmMod {
     public static final String MODID = "cobblemonshinycharm";
 
