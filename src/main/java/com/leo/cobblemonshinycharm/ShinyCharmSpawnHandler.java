@@ -52,7 +52,7 @@ public final class ShinyCharmSpawnHandler {
             if (!hasShinyCharm(sp)) return Unit.INSTANCE;
 
             // Roll 1 base + 3 extra = 4 total
-            int rolls = 1 + Math.max(0, EXTRA_ROLLS_WITH_CHARM);
+            int rolls = 1 + EXTRA_ROLLS_WITH_CHARM;
             // Four independent 1/8192 rolls: chance is 1 - (8191/8192)^4, about 1 in 2048.
             for (int i = 0; i < rolls; i++) {
                 // nextInt(8192) yields 0..8191, so each roll hits exactly 1 in 8192.
@@ -70,7 +70,6 @@ public final class ShinyCharmSpawnHandler {
 
     private static boolean hasShinyCharm(ServerPlayer player) {
         // A one-item charm stack serves as the lookup key.
-        ItemStack charmStack = new ItemStack(ModItems.SHINY_CHARM.get());
-        return player.getInventory().contains(charmStack);
+        return player.getInventory().contains(new ItemStack(ModItems.SHINY_CHARM.get()));
     }
 }
